@@ -254,9 +254,10 @@ public class SampleAddress implements IGosuClassObject {
 
     @Override
     public void run(Bundle b) {
-      // The user must be added to the writable bundle before its address is modified, or the
-      // changes would not be part of the commit.
-      b.add(user[0]);
+      // The user must be added to the writable bundle before its address is modified, and the
+      // writable copy that add returns is the one modified, or the changes would not be part of
+      // the commit.
+      user[0] = b.add(user[0]);
       updateAddress(user[0]);
     }
   }

@@ -71,7 +71,7 @@ public class SmokeTestPagesTest {
   }
 
   @Test
-  public void setsAndReadsPhonesThroughTheHomePhone() {
+  public void setsAndReadsEachPhoneInItsOwnField() {
     UserPreferencesContactInputSet set = new UserPreferencesContactInputSet();
     GWUserPreferencesContactInputSetEnhancement.setHomePhone(set, "1");
     assertEquals("1", GWUserPreferencesContactInputSetEnhancement.getHomePhone(set));
@@ -81,7 +81,9 @@ public class SmokeTestPagesTest {
     assertEquals("3", GWUserPreferencesContactInputSetEnhancement.getCellPhone(set));
     GWUserPreferencesContactInputSetEnhancement.setFax(set, "4");
     assertEquals("4", GWUserPreferencesContactInputSetEnhancement.getFax(set));
-    assertEquals("4", set.getUserHomePhone().getGlobalPhoneInputSet().getNationalSubscriberNumber().getValue());
+    assertEquals("1", GWUserPreferencesContactInputSetEnhancement.getHomePhone(set));
+    assertEquals("2", GWUserPreferencesContactInputSetEnhancement.getWorkPhone(set));
+    assertEquals("3", GWUserPreferencesContactInputSetEnhancement.getCellPhone(set));
   }
 
   @Test

@@ -35,14 +35,14 @@ public class GWUserPreferencesContactInputSetEnhancement {
   // Writes only the national subscriber number. Country code and extension fields are left as they
   // were.
   public static void setWorkPhone(pcftest.UserPreferencesContactInputSet __receiver, java.lang.String value) {
-    pcftest.UserPreferencesContactInputSet$UserHomePhone phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserHomePhone) null : __receiver.getUserHomePhone();
+    pcftest.UserPreferencesContactInputSet$UserWorkPhone phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserWorkPhone) null : __receiver.getUserWorkPhone();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? (pcftest.GlobalPhoneInputSet) null : phone.getGlobalPhoneInputSet();
     (phoneSet == null ? (gw.smoketest.platform.web.ValueElement) null : phoneSet.getNationalSubscriberNumber()).setValue(value);
   }
 
-  // Same null-tolerant read as getHomePhone, through the same chain of lookups.
+  // Same null-tolerant read as getHomePhone, through the work phone's chain of lookups.
   public static java.lang.String getWorkPhone(pcftest.UserPreferencesContactInputSet __receiver) {
-    pcftest.UserPreferencesContactInputSet$UserHomePhone phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserHomePhone) null : __receiver.getUserHomePhone();
+    pcftest.UserPreferencesContactInputSet$UserWorkPhone phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserWorkPhone) null : __receiver.getUserWorkPhone();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? (pcftest.GlobalPhoneInputSet) null : phone.getGlobalPhoneInputSet();
     gw.smoketest.platform.web.ValueElement element = phoneSet == null ? (gw.smoketest.platform.web.ValueElement) null : phoneSet.getNationalSubscriberNumber();
     return element == null ? (java.lang.String) null : element.getValue();
@@ -50,14 +50,14 @@ public class GWUserPreferencesContactInputSetEnhancement {
 
   // A null anywhere in the chain throws NullPointerException from the setValue call.
   public static void setCellPhone(pcftest.UserPreferencesContactInputSet __receiver, java.lang.String value) {
-    pcftest.UserPreferencesContactInputSet$UserHomePhone phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserHomePhone) null : __receiver.getUserHomePhone();
+    pcftest.UserPreferencesContactInputSet$UserCellPhone phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserCellPhone) null : __receiver.getUserCellPhone();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? (pcftest.GlobalPhoneInputSet) null : phone.getGlobalPhoneInputSet();
     (phoneSet == null ? (gw.smoketest.platform.web.ValueElement) null : phoneSet.getNationalSubscriberNumber()).setValue(value);
   }
 
   // Returns null when any link is missing, and otherwise the field's current value.
   public static java.lang.String getCellPhone(pcftest.UserPreferencesContactInputSet __receiver) {
-    pcftest.UserPreferencesContactInputSet$UserHomePhone phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserHomePhone) null : __receiver.getUserHomePhone();
+    pcftest.UserPreferencesContactInputSet$UserCellPhone phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserCellPhone) null : __receiver.getUserCellPhone();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? (pcftest.GlobalPhoneInputSet) null : phone.getGlobalPhoneInputSet();
     gw.smoketest.platform.web.ValueElement element = phoneSet == null ? (gw.smoketest.platform.web.ValueElement) null : phoneSet.getNationalSubscriberNumber();
     return element == null ? (java.lang.String) null : element.getValue();
@@ -65,14 +65,14 @@ public class GWUserPreferencesContactInputSetEnhancement {
 
   // Same write path and same NullPointerException behavior as the other setters in this class.
   public static void setFax(pcftest.UserPreferencesContactInputSet __receiver, java.lang.String value) {
-    pcftest.UserPreferencesContactInputSet$UserHomePhone phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserHomePhone) null : __receiver.getUserHomePhone();
+    pcftest.UserPreferencesContactInputSet$UserFax phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserFax) null : __receiver.getUserFax();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? (pcftest.GlobalPhoneInputSet) null : phone.getGlobalPhoneInputSet();
     (phoneSet == null ? (gw.smoketest.platform.web.ValueElement) null : phoneSet.getNationalSubscriberNumber()).setValue(value);
   }
 
   // Returns null when any link is missing, and otherwise the field's current value.
   public static java.lang.String getFax(pcftest.UserPreferencesContactInputSet __receiver) {
-    pcftest.UserPreferencesContactInputSet$UserHomePhone phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserHomePhone) null : __receiver.getUserHomePhone();
+    pcftest.UserPreferencesContactInputSet$UserFax phone = __receiver == null ? (pcftest.UserPreferencesContactInputSet$UserFax) null : __receiver.getUserFax();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? (pcftest.GlobalPhoneInputSet) null : phone.getGlobalPhoneInputSet();
     gw.smoketest.platform.web.ValueElement element = phoneSet == null ? (gw.smoketest.platform.web.ValueElement) null : phoneSet.getNationalSubscriberNumber();
     return element == null ? (java.lang.String) null : element.getValue();

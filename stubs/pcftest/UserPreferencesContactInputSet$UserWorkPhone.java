@@ -1,0 +1,10 @@
+// Stand-in for the smoke-test harness's work phone part of the contact input set.
+package pcftest;
+
+public class UserPreferencesContactInputSet$UserWorkPhone {
+  private final GlobalPhoneInputSet _globalPhoneInputSet = new GlobalPhoneInputSet();
+
+  public GlobalPhoneInputSet getGlobalPhoneInputSet() {
+    return _globalPhoneInputSet;
+  }
+}
