@@ -114,9 +114,7 @@ public class SampleAddress implements IGosuClassObject {
    * San Jose CA, 95126
    */
   static public SampleAddress getSanJose() {
-    // The cast is redundant because withGeocode already returns SampleAddress.
-    return (SampleAddress)
-            new SampleAddress("95126", "San Jose", State.TC_CA, null)
+    return new SampleAddress("95126", "San Jose", State.TC_CA, null)
             .withGeocode(GeocodeStatus.TC_EXACT, new SpatialPoint(-121.8991, 37.3254).getWellKnownText());
   }
 
@@ -134,8 +132,7 @@ public class SampleAddress implements IGosuClassObject {
    */
   static public SampleAddress getFailureAddress() {
     // Passes a null WKT, so withGeocode leaves the spatial point null.
-    return (SampleAddress)
-            new SampleAddress("99999", null, null, null).withGeocode(GeocodeStatus.TC_FAILURE, null);
+    return new SampleAddress("99999", null, null, null).withGeocode(GeocodeStatus.TC_FAILURE, null);
   }
 
   public String getAddressLine() {
