@@ -17,21 +17,21 @@ public class GWLoginEnhancement {
   // earlier lookup. The chains pass null along, but calling setValue or click on a null element
   // throws NullPointerException, so a null receiver fails at the first step.
   public static gw.smoketest.platform.web.PCFLocation login(pcftest.Login __receiver, java.lang.String userName, java.lang.String password) {
-    pcftest.Login$LoginScreen screen = __receiver == null ? (pcftest.Login$LoginScreen) null : __receiver.getLoginScreen();
-    pcftest.LoginDV dv = screen == null ? (pcftest.LoginDV) null : screen.getLoginDV();
-    (dv == null ? (gw.smoketest.platform.web.ValueElement) null : dv.getusername()).setValue(userName);
-    pcftest.Login$LoginScreen screen1 = __receiver == null ? (pcftest.Login$LoginScreen) null : __receiver.getLoginScreen();
-    pcftest.LoginDV dv1 = screen1 == null ? (pcftest.LoginDV) null : screen1.getLoginDV();
-    (dv1 == null ? (gw.smoketest.platform.web.ValueElement) null : dv1.getpassword()).setValue(password);
-    pcftest.Login$LoginScreen screen2 = __receiver == null ? (pcftest.Login$LoginScreen) null : __receiver.getLoginScreen();
-    pcftest.LoginDV dv2 = screen2 == null ? (pcftest.LoginDV) null : screen2.getLoginDV();
-    return (dv2 == null ? (pcftest.LoginDV$submit) null : dv2.getsubmit()).click();
+    pcftest.Login$LoginScreen screen = __receiver == null ? null : __receiver.getLoginScreen();
+    pcftest.LoginDV dv = screen == null ? null : screen.getLoginDV();
+    (dv == null ? null : dv.getusername()).setValue(userName);
+    pcftest.Login$LoginScreen screen1 = __receiver == null ? null : __receiver.getLoginScreen();
+    pcftest.LoginDV dv1 = screen1 == null ? null : screen1.getLoginDV();
+    (dv1 == null ? null : dv1.getpassword()).setValue(password);
+    pcftest.Login$LoginScreen screen2 = __receiver == null ? null : __receiver.getLoginScreen();
+    pcftest.LoginDV dv2 = screen2 == null ? null : screen2.getLoginDV();
+    return (dv2 == null ? null : dv2.getsubmit()).click();
   }
 
   // A null user, or a user with no credential, passes a null user name on to the form.
   public static gw.smoketest.platform.web.PCFLocation login(pcftest.Login __receiver, entity.User user) {
-    entity.Credential credential = user == null ? (entity.Credential) null : user.getCredential();
-    java.lang.String userName = credential == null ? (java.lang.String) null : credential.getUserName();
+    entity.Credential credential = user == null ? null : user.getCredential();
+    java.lang.String userName = credential == null ? null : credential.getUserName();
     java.lang.String password = "gw";
     // Rejects a null receiver before the call, matching a method call on a null object.
     if(__receiver == null) throw new java.lang.NullPointerException();

@@ -18,10 +18,10 @@ public class GWDocumentDetailsEditLVPanelToolbarEnhancement {
   // Clicks the creation-info button first, so the current worksheet read afterwards is the one
   // that click opened. A null receiver throws on the click, before the worksheet is read.
   public static pcftest.BulkEditDocumentDetailsPopup EditDetails(pcftest.UploadDocumentScreen$DocumentDetailsEditLVPanelToolbar __receiver) {
-    (__receiver == null ? (pcftest.UploadDocumentScreen$DocumentDetailsEditLVPanelToolbar$EditDocumentCreationInfo) null : __receiver.getEditDocumentCreationInfo()).click();
+    (__receiver == null ? null : __receiver.getEditDocumentCreationInfo()).click();
     // A missing smoke test, or one with no current worksheet, makes the method return null.
-    gw.testharness.ISmokeTest test = __receiver == null ? (gw.testharness.ISmokeTest) null : __receiver.getSmokeTest();
-    java.lang.Object worksheet = test == null ? (java.lang.Object) null : test.getCurrentWorksheet();
+    gw.testharness.ISmokeTest test = __receiver == null ? null : __receiver.getSmokeTest();
+    java.lang.Object worksheet = test == null ? null : test.getCurrentWorksheet();
     // A non-null worksheet of another type goes through the Gosu runtime coercion
     return !(worksheet instanceof pcftest.BulkEditDocumentDetailsPopup) && worksheet != null
         ? (pcftest.BulkEditDocumentDetailsPopup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(worksheet,

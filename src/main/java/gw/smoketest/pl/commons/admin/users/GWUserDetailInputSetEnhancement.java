@@ -18,65 +18,65 @@ public class GWUserDetailInputSetEnhancement {
   // Returns null if the receiver, the name set, the default input set or the field is null. It
   // never throws on a missing link.
   public static java.lang.String getFirstName(pcftest.UserDetailInputSet __receiver) {
-    pcftest.UserDetailInputSet$Name name = __receiver == null ? (pcftest.UserDetailInputSet$Name) null : __receiver.getName();
-    pcftest.GlobalPersonNameInputSet_default set_default = name == null ? (pcftest.GlobalPersonNameInputSet_default) null : name.getGlobalPersonNameInputSet_default();
-    gw.smoketest.platform.web.ValueElement element = set_default == null ? (gw.smoketest.platform.web.ValueElement) null : set_default.getFirstName();
-    return element == null ? (java.lang.String) null : element.getValue();
+    pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
+    pcftest.GlobalPersonNameInputSet_default set_default = name == null ? null : name.getGlobalPersonNameInputSet_default();
+    gw.smoketest.platform.web.ValueElement element = set_default == null ? null : set_default.getFirstName();
+    return element == null ? null : element.getValue();
   }
 
   // Unlike the getter, this throws NullPointerException when any link in the chain is null,
   // because setValue runs on the null result.
   public static void setFirstName(pcftest.UserDetailInputSet __receiver, java.lang.String val) {
-    pcftest.UserDetailInputSet$Name name = __receiver == null ? (pcftest.UserDetailInputSet$Name) null : __receiver.getName();
-    pcftest.GlobalPersonNameInputSet_default set_default = name == null ? (pcftest.GlobalPersonNameInputSet_default) null : name.getGlobalPersonNameInputSet_default();
-    (set_default == null ? (gw.smoketest.platform.web.ValueElement) null : set_default.getFirstName()).setValue(val);
+    pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
+    pcftest.GlobalPersonNameInputSet_default set_default = name == null ? null : name.getGlobalPersonNameInputSet_default();
+    (set_default == null ? null : set_default.getFirstName()).setValue(val);
   }
 
   // Same null rules as getFirstName: any missing link yields null.
   public static java.lang.String getLastName(pcftest.UserDetailInputSet __receiver) {
-    pcftest.UserDetailInputSet$Name name = __receiver == null ? (pcftest.UserDetailInputSet$Name) null : __receiver.getName();
-    pcftest.GlobalPersonNameInputSet_default set_default = name == null ? (pcftest.GlobalPersonNameInputSet_default) null : name.getGlobalPersonNameInputSet_default();
-    gw.smoketest.platform.web.ValueElement element = set_default == null ? (gw.smoketest.platform.web.ValueElement) null : set_default.getLastName();
-    return element == null ? (java.lang.String) null : element.getValue();
+    pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
+    pcftest.GlobalPersonNameInputSet_default set_default = name == null ? null : name.getGlobalPersonNameInputSet_default();
+    gw.smoketest.platform.web.ValueElement element = set_default == null ? null : set_default.getLastName();
+    return element == null ? null : element.getValue();
   }
 
   // Throws NullPointerException if the receiver, name set or default input set is null.
   public static void setLastName(pcftest.UserDetailInputSet __receiver, java.lang.String val) {
-    pcftest.UserDetailInputSet$Name name = __receiver == null ? (pcftest.UserDetailInputSet$Name) null : __receiver.getName();
-    pcftest.GlobalPersonNameInputSet_default set_default = name == null ? (pcftest.GlobalPersonNameInputSet_default) null : name.getGlobalPersonNameInputSet_default();
-    (set_default == null ? (gw.smoketest.platform.web.ValueElement) null : set_default.getLastName()).setValue(val);
+    pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
+    pcftest.GlobalPersonNameInputSet_default set_default = name == null ? null : name.getGlobalPersonNameInputSet_default();
+    (set_default == null ? null : set_default.getLastName()).setValue(val);
   }
 
   // Reads through the Japan input set, so it returns null whenever that set or its field is
   // absent, even if the default set is present.
   public static java.lang.String getFirstNameKanji(pcftest.UserDetailInputSet __receiver) {
-    pcftest.UserDetailInputSet$Name name = __receiver == null ? (pcftest.UserDetailInputSet$Name) null : __receiver.getName();
-    pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? (pcftest.GlobalPersonNameInputSet_Japan) null : name.getGlobalPersonNameInputSet_Japan();
-    gw.smoketest.platform.web.ValueElement element = japan == null ? (gw.smoketest.platform.web.ValueElement) null : japan.getFirstNameKanji();
-    return element == null ? (java.lang.String) null : element.getValue();
+    pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
+    pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? null : name.getGlobalPersonNameInputSet_Japan();
+    gw.smoketest.platform.web.ValueElement element = japan == null ? null : japan.getFirstNameKanji();
+    return element == null ? null : element.getValue();
   }
 
   // Writes through the Japan input set. A missing set or field throws NullPointerException instead
   // of being skipped.
   public static void setFirstNameKanji(pcftest.UserDetailInputSet __receiver, java.lang.String val) {
-    pcftest.UserDetailInputSet$Name name = __receiver == null ? (pcftest.UserDetailInputSet$Name) null : __receiver.getName();
-    pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? (pcftest.GlobalPersonNameInputSet_Japan) null : name.getGlobalPersonNameInputSet_Japan();
-    (japan == null ? (gw.smoketest.platform.web.ValueElement) null : japan.getFirstNameKanji()).setValue(val);
+    pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
+    pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? null : name.getGlobalPersonNameInputSet_Japan();
+    (japan == null ? null : japan.getFirstNameKanji()).setValue(val);
   }
 
   // Null-tolerant like the other getters. A null at any step gives a null result.
   public static java.lang.String getLastNameKanji(pcftest.UserDetailInputSet __receiver) {
-    pcftest.UserDetailInputSet$Name name = __receiver == null ? (pcftest.UserDetailInputSet$Name) null : __receiver.getName();
-    pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? (pcftest.GlobalPersonNameInputSet_Japan) null : name.getGlobalPersonNameInputSet_Japan();
-    gw.smoketest.platform.web.ValueElement element = japan == null ? (gw.smoketest.platform.web.ValueElement) null : japan.getLastNameKanji();
-    return element == null ? (java.lang.String) null : element.getValue();
+    pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
+    pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? null : name.getGlobalPersonNameInputSet_Japan();
+    gw.smoketest.platform.web.ValueElement element = japan == null ? null : japan.getLastNameKanji();
+    return element == null ? null : element.getValue();
   }
 
   // Throws NullPointerException when the Japan input set or its last-name field cannot be reached.
   public static void setLastNameKanji(pcftest.UserDetailInputSet __receiver, java.lang.String val) {
-    pcftest.UserDetailInputSet$Name name = __receiver == null ? (pcftest.UserDetailInputSet$Name) null : __receiver.getName();
-    pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? (pcftest.GlobalPersonNameInputSet_Japan) null : name.getGlobalPersonNameInputSet_Japan();
-    (japan == null ? (gw.smoketest.platform.web.ValueElement) null : japan.getLastNameKanji()).setValue(val);
+    pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
+    pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? null : name.getGlobalPersonNameInputSet_Japan();
+    (japan == null ? null : japan.getLastNameKanji()).setValue(val);
   }
 
 }
