@@ -1,6 +1,6 @@
 package gw.smoketest.pl;
 
-@java.lang.SuppressWarnings({"UnusedDeclaration", "RedundantCast", "SillyAssignment", "UnnecessaryLocalVariable", "UnnecessaryQualifiedReference"})
+@SuppressWarnings("UnusedDeclaration")
 public class GWLoginEnhancement {
 
   // Holds the enhanced type's identity only. Nothing here reads or writes it, so it stays null.
@@ -16,7 +16,7 @@ public class GWLoginEnhancement {
   // yields. Each step walks the screen chain from the receiver again rather than reusing the
   // earlier lookup. The chains pass null along, but calling setValue or click on a null element
   // throws NullPointerException, so a null receiver fails at the first step.
-  public static gw.smoketest.platform.web.PCFLocation login(pcftest.Login __receiver, java.lang.String userName, java.lang.String password) {
+  public static gw.smoketest.platform.web.PCFLocation login(pcftest.Login __receiver, String userName, String password) {
     pcftest.Login$LoginScreen screen = __receiver == null ? null : __receiver.getLoginScreen();
     pcftest.LoginDV dv = screen == null ? null : screen.getLoginDV();
     (dv == null ? null : dv.getusername()).setValue(userName);
@@ -31,11 +31,11 @@ public class GWLoginEnhancement {
   // A null user, or a user with no credential, passes a null user name on to the form.
   public static gw.smoketest.platform.web.PCFLocation login(pcftest.Login __receiver, entity.User user) {
     entity.Credential credential = user == null ? null : user.getCredential();
-    java.lang.String userName = credential == null ? null : credential.getUserName();
-    java.lang.String password = "gw";
+    String userName = credential == null ? null : credential.getUserName();
+    String password = "gw";
     // Rejects a null receiver before the call, matching a method call on a null object.
-    if(__receiver == null) throw new java.lang.NullPointerException();
-    return gw.smoketest.pl.GWLoginEnhancement.login(__receiver, userName, password);
+    if(__receiver == null) throw new NullPointerException();
+    return login(__receiver, userName, password);
   }
 
 }

@@ -4,7 +4,7 @@ package gw.smoketest.pl.document;
  * Adds a toolbar action that opens the bulk document details editor and returns it as a typed
  * popup.
  */
-@java.lang.SuppressWarnings({"UnusedDeclaration", "RedundantCast", "SillyAssignment", "UnnecessaryLocalVariable", "UnnecessaryQualifiedReference"})
+@SuppressWarnings("UnusedDeclaration")
 public class GWDocumentDetailsEditLVPanelToolbarEnhancement {
 
   // Names the enhanced type only. It is never assigned here.
@@ -21,7 +21,7 @@ public class GWDocumentDetailsEditLVPanelToolbarEnhancement {
     (__receiver == null ? null : __receiver.getEditDocumentCreationInfo()).click();
     // A missing smoke test, or one with no current worksheet, makes the method return null.
     gw.testharness.ISmokeTest test = __receiver == null ? null : __receiver.getSmokeTest();
-    java.lang.Object worksheet = test == null ? null : test.getCurrentWorksheet();
+    Object worksheet = test == null ? null : test.getCurrentWorksheet();
     // A non-null worksheet of another type goes through the Gosu runtime coercion
     return !(worksheet instanceof pcftest.BulkEditDocumentDetailsPopup) && worksheet != null
         ? (pcftest.BulkEditDocumentDetailsPopup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(worksheet,

@@ -4,7 +4,7 @@ package gw.smoketest.pl.commons.admin.users;
  * Name accessors for the user detail input set. Plain names go through the default person-name
  * input set, kanji names through the Japan one.
  */
-@java.lang.SuppressWarnings({"UnusedDeclaration", "RedundantCast", "SillyAssignment", "UnnecessaryLocalVariable", "UnnecessaryQualifiedReference"})
+@SuppressWarnings("UnusedDeclaration")
 public class GWUserDetailInputSetEnhancement {
 
   // Names the enhanced type only. It is never assigned here.
@@ -17,7 +17,7 @@ public class GWUserDetailInputSetEnhancement {
 
   // Returns null if the receiver, the name set, the default input set or the field is null. It
   // never throws on a missing link.
-  public static java.lang.String getFirstName(pcftest.UserDetailInputSet __receiver) {
+  public static String getFirstName(pcftest.UserDetailInputSet __receiver) {
     pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
     pcftest.GlobalPersonNameInputSet_default set_default = name == null ? null : name.getGlobalPersonNameInputSet_default();
     gw.smoketest.platform.web.ValueElement element = set_default == null ? null : set_default.getFirstName();
@@ -26,14 +26,14 @@ public class GWUserDetailInputSetEnhancement {
 
   // Unlike the getter, this throws NullPointerException when any link in the chain is null,
   // because setValue runs on the null result.
-  public static void setFirstName(pcftest.UserDetailInputSet __receiver, java.lang.String val) {
+  public static void setFirstName(pcftest.UserDetailInputSet __receiver, String val) {
     pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
     pcftest.GlobalPersonNameInputSet_default set_default = name == null ? null : name.getGlobalPersonNameInputSet_default();
     (set_default == null ? null : set_default.getFirstName()).setValue(val);
   }
 
   // Same null rules as getFirstName: any missing link yields null.
-  public static java.lang.String getLastName(pcftest.UserDetailInputSet __receiver) {
+  public static String getLastName(pcftest.UserDetailInputSet __receiver) {
     pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
     pcftest.GlobalPersonNameInputSet_default set_default = name == null ? null : name.getGlobalPersonNameInputSet_default();
     gw.smoketest.platform.web.ValueElement element = set_default == null ? null : set_default.getLastName();
@@ -41,7 +41,7 @@ public class GWUserDetailInputSetEnhancement {
   }
 
   // Throws NullPointerException if the receiver, name set or default input set is null.
-  public static void setLastName(pcftest.UserDetailInputSet __receiver, java.lang.String val) {
+  public static void setLastName(pcftest.UserDetailInputSet __receiver, String val) {
     pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
     pcftest.GlobalPersonNameInputSet_default set_default = name == null ? null : name.getGlobalPersonNameInputSet_default();
     (set_default == null ? null : set_default.getLastName()).setValue(val);
@@ -49,7 +49,7 @@ public class GWUserDetailInputSetEnhancement {
 
   // Reads through the Japan input set, so it returns null whenever that set or its field is
   // absent, even if the default set is present.
-  public static java.lang.String getFirstNameKanji(pcftest.UserDetailInputSet __receiver) {
+  public static String getFirstNameKanji(pcftest.UserDetailInputSet __receiver) {
     pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
     pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? null : name.getGlobalPersonNameInputSet_Japan();
     gw.smoketest.platform.web.ValueElement element = japan == null ? null : japan.getFirstNameKanji();
@@ -58,14 +58,14 @@ public class GWUserDetailInputSetEnhancement {
 
   // Writes through the Japan input set. A missing set or field throws NullPointerException instead
   // of being skipped.
-  public static void setFirstNameKanji(pcftest.UserDetailInputSet __receiver, java.lang.String val) {
+  public static void setFirstNameKanji(pcftest.UserDetailInputSet __receiver, String val) {
     pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
     pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? null : name.getGlobalPersonNameInputSet_Japan();
     (japan == null ? null : japan.getFirstNameKanji()).setValue(val);
   }
 
   // Null-tolerant like the other getters. A null at any step gives a null result.
-  public static java.lang.String getLastNameKanji(pcftest.UserDetailInputSet __receiver) {
+  public static String getLastNameKanji(pcftest.UserDetailInputSet __receiver) {
     pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
     pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? null : name.getGlobalPersonNameInputSet_Japan();
     gw.smoketest.platform.web.ValueElement element = japan == null ? null : japan.getLastNameKanji();
@@ -73,7 +73,7 @@ public class GWUserDetailInputSetEnhancement {
   }
 
   // Throws NullPointerException when the Japan input set or its last-name field cannot be reached.
-  public static void setLastNameKanji(pcftest.UserDetailInputSet __receiver, java.lang.String val) {
+  public static void setLastNameKanji(pcftest.UserDetailInputSet __receiver, String val) {
     pcftest.UserDetailInputSet$Name name = __receiver == null ? null : __receiver.getName();
     pcftest.GlobalPersonNameInputSet_Japan japan = name == null ? null : name.getGlobalPersonNameInputSet_Japan();
     (japan == null ? null : japan.getLastNameKanji()).setValue(val);

@@ -4,7 +4,7 @@ package gw.smoketest.pl.commons.admin.users;
  * Phone accessors for the user preferences contact input set. Each one reaches the national
  * subscriber number field through a global phone input set.
  */
-@java.lang.SuppressWarnings({"UnusedDeclaration", "RedundantCast", "SillyAssignment", "UnnecessaryLocalVariable", "UnnecessaryQualifiedReference"})
+@SuppressWarnings("UnusedDeclaration")
 public class GWUserPreferencesContactInputSetEnhancement {
 
   // Names the enhanced type only. It is never assigned here.
@@ -17,7 +17,7 @@ public class GWUserPreferencesContactInputSetEnhancement {
 
   // The receiver, the phone container and the phone set must all be non-null. Otherwise setValue
   // is called on null and throws NullPointerException.
-  public static void setHomePhone(pcftest.UserPreferencesContactInputSet __receiver, java.lang.String value) {
+  public static void setHomePhone(pcftest.UserPreferencesContactInputSet __receiver, String value) {
     pcftest.UserPreferencesContactInputSet$UserHomePhone phone = __receiver == null ? null : __receiver.getUserHomePhone();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? null : phone.getGlobalPhoneInputSet();
     (phoneSet == null ? null : phoneSet.getNationalSubscriberNumber()).setValue(value);
@@ -25,7 +25,7 @@ public class GWUserPreferencesContactInputSetEnhancement {
 
   // Returns null rather than throwing when any step from the receiver to the subscriber number
   // field is null.
-  public static java.lang.String getHomePhone(pcftest.UserPreferencesContactInputSet __receiver) {
+  public static String getHomePhone(pcftest.UserPreferencesContactInputSet __receiver) {
     pcftest.UserPreferencesContactInputSet$UserHomePhone phone = __receiver == null ? null : __receiver.getUserHomePhone();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? null : phone.getGlobalPhoneInputSet();
     gw.smoketest.platform.web.ValueElement element = phoneSet == null ? null : phoneSet.getNationalSubscriberNumber();
@@ -34,14 +34,14 @@ public class GWUserPreferencesContactInputSetEnhancement {
 
   // Writes only the national subscriber number. Country code and extension fields are left as they
   // were.
-  public static void setWorkPhone(pcftest.UserPreferencesContactInputSet __receiver, java.lang.String value) {
+  public static void setWorkPhone(pcftest.UserPreferencesContactInputSet __receiver, String value) {
     pcftest.UserPreferencesContactInputSet$UserWorkPhone phone = __receiver == null ? null : __receiver.getUserWorkPhone();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? null : phone.getGlobalPhoneInputSet();
     (phoneSet == null ? null : phoneSet.getNationalSubscriberNumber()).setValue(value);
   }
 
   // Same null-tolerant read as getHomePhone, through the work phone's chain of lookups.
-  public static java.lang.String getWorkPhone(pcftest.UserPreferencesContactInputSet __receiver) {
+  public static String getWorkPhone(pcftest.UserPreferencesContactInputSet __receiver) {
     pcftest.UserPreferencesContactInputSet$UserWorkPhone phone = __receiver == null ? null : __receiver.getUserWorkPhone();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? null : phone.getGlobalPhoneInputSet();
     gw.smoketest.platform.web.ValueElement element = phoneSet == null ? null : phoneSet.getNationalSubscriberNumber();
@@ -49,14 +49,14 @@ public class GWUserPreferencesContactInputSetEnhancement {
   }
 
   // A null anywhere in the chain throws NullPointerException from the setValue call.
-  public static void setCellPhone(pcftest.UserPreferencesContactInputSet __receiver, java.lang.String value) {
+  public static void setCellPhone(pcftest.UserPreferencesContactInputSet __receiver, String value) {
     pcftest.UserPreferencesContactInputSet$UserCellPhone phone = __receiver == null ? null : __receiver.getUserCellPhone();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? null : phone.getGlobalPhoneInputSet();
     (phoneSet == null ? null : phoneSet.getNationalSubscriberNumber()).setValue(value);
   }
 
   // Returns null when any link is missing, and otherwise the field's current value.
-  public static java.lang.String getCellPhone(pcftest.UserPreferencesContactInputSet __receiver) {
+  public static String getCellPhone(pcftest.UserPreferencesContactInputSet __receiver) {
     pcftest.UserPreferencesContactInputSet$UserCellPhone phone = __receiver == null ? null : __receiver.getUserCellPhone();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? null : phone.getGlobalPhoneInputSet();
     gw.smoketest.platform.web.ValueElement element = phoneSet == null ? null : phoneSet.getNationalSubscriberNumber();
@@ -64,14 +64,14 @@ public class GWUserPreferencesContactInputSetEnhancement {
   }
 
   // Same write path and same NullPointerException behavior as the other setters in this class.
-  public static void setFax(pcftest.UserPreferencesContactInputSet __receiver, java.lang.String value) {
+  public static void setFax(pcftest.UserPreferencesContactInputSet __receiver, String value) {
     pcftest.UserPreferencesContactInputSet$UserFax phone = __receiver == null ? null : __receiver.getUserFax();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? null : phone.getGlobalPhoneInputSet();
     (phoneSet == null ? null : phoneSet.getNationalSubscriberNumber()).setValue(value);
   }
 
   // Returns null when any link is missing, and otherwise the field's current value.
-  public static java.lang.String getFax(pcftest.UserPreferencesContactInputSet __receiver) {
+  public static String getFax(pcftest.UserPreferencesContactInputSet __receiver) {
     pcftest.UserPreferencesContactInputSet$UserFax phone = __receiver == null ? null : __receiver.getUserFax();
     pcftest.GlobalPhoneInputSet phoneSet = phone == null ? null : phone.getGlobalPhoneInputSet();
     gw.smoketest.platform.web.ValueElement element = phoneSet == null ? null : phoneSet.getNationalSubscriberNumber();
